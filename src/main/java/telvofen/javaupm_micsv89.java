@@ -1,0 +1,5 @@
+package telvofen;
+
+public class javaupm_micsv89 {
+
+}
