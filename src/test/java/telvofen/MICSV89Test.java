@@ -21,7 +21,7 @@ public class MICSV89Test {
     sensor = new MICSV89(1, (short) 0x5a);
     sensor.update();
     check("no device", !sensor.valid());
-    Files.write(bus.resolve("5a"), new byte[6]);
+    sensor = new MICSV89(1, (short) 0x70);
     sensor.update();
     check("given address", sensor.valid());
     try {
