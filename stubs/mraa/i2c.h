@@ -18,7 +18,7 @@ static mraa_i2c_context mraa_i2c_init(int bus) {
 
 #define mraa_i2c_address(path, address) (sprintf(strrchr(path, '/') + 1, "%x", address), MRAA_SUCCESS)
 #define mraa_i2c_write(path, data, length) MRAA_SUCCESS
-#define mraa_i2c_stop(path) (free(path), MRAA_SUCCESS)
+#define mraa_i2c_stop(path) free(path)
 
 static int mraa_i2c_read(mraa_i2c_context path, uint8_t *data, int length) {
   FILE *file = fopen(path, "rb");

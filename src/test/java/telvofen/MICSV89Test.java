@@ -13,7 +13,7 @@ public class MICSV89Test {
     Path bus = Files.createDirectories(Paths.get(System.getenv("MRAA_I2C_DIR"), "i2c-1"));
     Files.write(bus.resolve("70"), new byte[] {100, 7, 50, 0x34, 0x12, 1});
     MICSV89 sensor = new MICSV89(1);
-    check("name", sensor.name().equals("MICSV89"));
+    check("name", sensor.name().equals("MICSV89") && !sensor.valid());
     sensor.update();
     check("reading", sensor.valid() && sensor.co2equ() == 87 * 1600f / 229 + 400 && sensor.vocshort() == 7
         && sensor.tvoc() == 37 * 1000f / 229 && sensor.resistor() == 701960);
