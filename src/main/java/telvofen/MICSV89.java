@@ -27,12 +27,12 @@ public class MICSV89 {
     }
   }
 
-  public MICSV89(int leChem, short leAdd) {
-    this(javaupm_micsv89JNI.new_MICSV89__SWIG_0(leChem, leAdd), true);
+  public MICSV89(int bus, short address) {
+    this(javaupm_micsv89JNI.new_MICSV89__SWIG_0(bus, address), true);
   }
 
-  public MICSV89(int leChem) {
-    this(javaupm_micsv89JNI.new_MICSV89__SWIG_1(leChem), true);
+  public MICSV89(int bus) {
+    this(javaupm_micsv89JNI.new_MICSV89__SWIG_1(bus), true);
   }
 
   public String name() {
